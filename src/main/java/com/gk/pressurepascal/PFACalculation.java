@@ -503,31 +503,31 @@ public class PFACalculation extends Activity {
 					
 					dbl_mm = 1.0e-6;
 					
-					// The force factor 0.01 turns the joule/cm value into newtons, since 1 J/cm =
-					// 100 J/m = 100 N. Here the code multiplies by 0.01 instead.
-					dblAnswer1 = (((editdbl1 * 0.01)/(editdbl2 * dbl_mm)) * 100);
+					// The force factor 100 turns the joule/cm value into newtons, since 1 J/cm =
+					// 100 J/m = 100 N.
+					dblAnswer1 = (((editdbl1 * 100)/(editdbl2 * dbl_mm)) * 100);
 					
-					dblAnswer2 = (((editdbl1 * 0.01)/(editdbl2 * dbl_mm)) * 1); 
+					dblAnswer2 = (((editdbl1 * 100)/(editdbl2 * dbl_mm)) * 1); 
 					
-					dblAnswer3 = (((editdbl1 * 0.01)/(editdbl2 * dbl_mm)) * 0.01); 
+					dblAnswer3 = (((editdbl1 * 100)/(editdbl2 * dbl_mm)) * 0.01); 
 					
-					dblAnswer4 = (((editdbl1 * 0.01)/(editdbl2 * dbl_mm)) * 0.001); 
+					dblAnswer4 = (((editdbl1 * 100)/(editdbl2 * dbl_mm)) * 0.001); 
 					
-					dblAnswer5 = (((editdbl1 * 0.01)/(editdbl2 * dbl_mm)) * 1.0e-6);
+					dblAnswer5 = (((editdbl1 * 100)/(editdbl2 * dbl_mm)) * 1.0e-6);
 					
-					dblAnswer6 = (((editdbl1 * 0.01)/(editdbl2 * dbl_mm)) * 9.869e-6);
+					dblAnswer6 = (((editdbl1 * 100)/(editdbl2 * dbl_mm)) * 9.869e-6);
 					
-					dblAnswer7= (((editdbl1 * 0.01)/(editdbl2 * dbl_mm)) * 1);
+					dblAnswer7= (((editdbl1 * 100)/(editdbl2 * dbl_mm)) * 1);
 					
-					dblAnswer8 = (((editdbl1 * 0.01)/(editdbl2 * dbl_mm)) * 1e-4);
+					dblAnswer8 = (((editdbl1 * 100)/(editdbl2 * dbl_mm)) * 1e-4);
 					
-					dblAnswer9 = (((editdbl1 * 0.01)/(editdbl2 * dbl_mm)) * 0.001);
+					dblAnswer9 = (((editdbl1 * 100)/(editdbl2 * dbl_mm)) * 0.001);
 					
-					dblAnswer10 = (((editdbl1 * 0.01)/(editdbl2 * dbl_mm)) * 1.0e-5);
+					dblAnswer10 = (((editdbl1 * 100)/(editdbl2 * dbl_mm)) * 1.0e-5);
 					
-					dblAnswer11 = (((editdbl1 * 0.01)/(editdbl2 * dbl_mm)) * 1.45038e-4);
+					dblAnswer11 = (((editdbl1 * 100)/(editdbl2 * dbl_mm)) * 1.45038e-4);
 					
-					dblAnswer12 = (((editdbl1 * 0.01)/(editdbl2 * dbl_mm)) * 0.0075);
+					dblAnswer12 = (((editdbl1 * 100)/(editdbl2 * dbl_mm)) * 0.0075);
 					
 					txtAnswer1.setText(dblAnswer1+" cPa ");
 					
@@ -891,29 +891,29 @@ public class PFACalculation extends Activity {
 					
 					dbl_cm = 1.0e-4;
 					
-					dblAnswer1 = (((editdbl1 * 0.01)/(editdbl2 * dbl_cm)) * 100);
+					dblAnswer1 = (((editdbl1 * 100)/(editdbl2 * dbl_cm)) * 100);
 					
-					dblAnswer2 = (((editdbl1 * 0.01)/(editdbl2 * dbl_cm)) * 1); 
+					dblAnswer2 = (((editdbl1 * 100)/(editdbl2 * dbl_cm)) * 1); 
 					
-					dblAnswer3 = (((editdbl1 * 0.01)/(editdbl2 * dbl_cm)) * 0.01); 
+					dblAnswer3 = (((editdbl1 * 100)/(editdbl2 * dbl_cm)) * 0.01); 
 					
-					dblAnswer4 = (((editdbl1 * 0.01)/(editdbl2 * dbl_cm)) * 0.001); 
+					dblAnswer4 = (((editdbl1 * 100)/(editdbl2 * dbl_cm)) * 0.001); 
 					
-					dblAnswer5 = (((editdbl1 * 0.01)/(editdbl2 * dbl_cm)) * 1.0e-6);
+					dblAnswer5 = (((editdbl1 * 100)/(editdbl2 * dbl_cm)) * 1.0e-6);
 					
-					dblAnswer6 = (((editdbl1 * 0.01)/(editdbl2 * dbl_cm)) * 9.869e-6);
+					dblAnswer6 = (((editdbl1 * 100)/(editdbl2 * dbl_cm)) * 9.869e-6);
 					
-					dblAnswer7= (((editdbl1 * 0.01)/(editdbl2 * dbl_cm)) * 1);
+					dblAnswer7= (((editdbl1 * 100)/(editdbl2 * dbl_cm)) * 1);
 					
-					dblAnswer8 = (((editdbl1 * 0.01)/(editdbl2 * dbl_cm)) * 1e-4);
+					dblAnswer8 = (((editdbl1 * 100)/(editdbl2 * dbl_cm)) * 1e-4);
 					
-					dblAnswer9 = (((editdbl1 * 0.01)/(editdbl2 * dbl_cm)) * 0.001);
+					dblAnswer9 = (((editdbl1 * 100)/(editdbl2 * dbl_cm)) * 0.001);
 					
-					dblAnswer10 = (((editdbl1 * 0.01)/(editdbl2 * dbl_cm)) * 1.0e-5);
+					dblAnswer10 = (((editdbl1 * 100)/(editdbl2 * dbl_cm)) * 1.0e-5);
 					
-					dblAnswer11 = (((editdbl1 * 0.01)/(editdbl2 * dbl_cm)) * 1.45038e-4);
+					dblAnswer11 = (((editdbl1 * 100)/(editdbl2 * dbl_cm)) * 1.45038e-4);
 					
-					dblAnswer12 = (((editdbl1 * 0.01)/(editdbl2 * dbl_cm)) * 0.0075);
+					dblAnswer12 = (((editdbl1 * 100)/(editdbl2 * dbl_cm)) * 0.0075);
 					
 					txtAnswer1.setText(dblAnswer1+" cPa ");
 					
@@ -1272,29 +1272,29 @@ public class PFACalculation extends Activity {
 					
 					dbl_m = 1.0;
 					
-					dblAnswer1 = (((editdbl1 * 0.01)/(editdbl2 * dbl_m)) * 100);
+					dblAnswer1 = (((editdbl1 * 100)/(editdbl2 * dbl_m)) * 100);
 					
-					dblAnswer2 = (((editdbl1 * 0.01)/(editdbl2 * dbl_m)) * 1); 
+					dblAnswer2 = (((editdbl1 * 100)/(editdbl2 * dbl_m)) * 1); 
 					
-					dblAnswer3 = (((editdbl1 * 0.01)/(editdbl2 * dbl_m)) * 0.01); 
+					dblAnswer3 = (((editdbl1 * 100)/(editdbl2 * dbl_m)) * 0.01); 
 					
-					dblAnswer4 = (((editdbl1 * 0.01)/(editdbl2 * dbl_m)) * 0.001); 
+					dblAnswer4 = (((editdbl1 * 100)/(editdbl2 * dbl_m)) * 0.001); 
 					
-					dblAnswer5 = (((editdbl1 * 0.01)/(editdbl2 * dbl_m)) * 1.0e-6);
+					dblAnswer5 = (((editdbl1 * 100)/(editdbl2 * dbl_m)) * 1.0e-6);
 					
-					dblAnswer6 = (((editdbl1 * 0.01)/(editdbl2 * dbl_m)) * 9.869e-6);
+					dblAnswer6 = (((editdbl1 * 100)/(editdbl2 * dbl_m)) * 9.869e-6);
 					
-					dblAnswer7= (((editdbl1 * 0.01)/(editdbl2 * dbl_m)) * 1);
+					dblAnswer7= (((editdbl1 * 100)/(editdbl2 * dbl_m)) * 1);
 					
-					dblAnswer8 = (((editdbl1 * 0.01)/(editdbl2 * dbl_m)) * 1e-4);
+					dblAnswer8 = (((editdbl1 * 100)/(editdbl2 * dbl_m)) * 1e-4);
 					
-					dblAnswer9 = (((editdbl1 * 0.01)/(editdbl2 * dbl_m)) * 0.001);
+					dblAnswer9 = (((editdbl1 * 100)/(editdbl2 * dbl_m)) * 0.001);
 					
-					dblAnswer10 = (((editdbl1 * 0.01)/(editdbl2 * dbl_m)) * 1.0e-5);
+					dblAnswer10 = (((editdbl1 * 100)/(editdbl2 * dbl_m)) * 1.0e-5);
 					
-					dblAnswer11 = (((editdbl1 * 0.01)/(editdbl2 * dbl_m)) * 1.45038e-4);
+					dblAnswer11 = (((editdbl1 * 100)/(editdbl2 * dbl_m)) * 1.45038e-4);
 					
-					dblAnswer12 = (((editdbl1 * 0.01)/(editdbl2 * dbl_m)) * 0.0075);
+					dblAnswer12 = (((editdbl1 * 100)/(editdbl2 * dbl_m)) * 0.0075);
 					
 					txtAnswer1.setText(dblAnswer1+" cPa ");
 					
@@ -1654,29 +1654,29 @@ public class PFACalculation extends Activity {
 					
 					dbl_km = 1.0e+6;
 					
-					dblAnswer1 = (((editdbl1 * 0.01)/(editdbl2 * dbl_km)) * 100);
+					dblAnswer1 = (((editdbl1 * 100)/(editdbl2 * dbl_km)) * 100);
 					
-					dblAnswer2 = (((editdbl1 * 0.01)/(editdbl2 * dbl_km)) * 1); 
+					dblAnswer2 = (((editdbl1 * 100)/(editdbl2 * dbl_km)) * 1); 
 					
-					dblAnswer3 = (((editdbl1 * 0.01)/(editdbl2 * dbl_km)) * 0.01); 
+					dblAnswer3 = (((editdbl1 * 100)/(editdbl2 * dbl_km)) * 0.01); 
 					
-					dblAnswer4 = (((editdbl1 * 0.01)/(editdbl2 * dbl_km)) * 0.001); 
+					dblAnswer4 = (((editdbl1 * 100)/(editdbl2 * dbl_km)) * 0.001); 
 					
-					dblAnswer5 = (((editdbl1 * 0.01)/(editdbl2 * dbl_km)) * 1.0e-6);
+					dblAnswer5 = (((editdbl1 * 100)/(editdbl2 * dbl_km)) * 1.0e-6);
 					
-					dblAnswer6 = (((editdbl1 * 0.01)/(editdbl2 * dbl_km)) * 9.869e-6);
+					dblAnswer6 = (((editdbl1 * 100)/(editdbl2 * dbl_km)) * 9.869e-6);
 					
-					dblAnswer7= (((editdbl1 * 0.01)/(editdbl2 * dbl_km)) * 1);
+					dblAnswer7= (((editdbl1 * 100)/(editdbl2 * dbl_km)) * 1);
 					
-					dblAnswer8 = (((editdbl1 * 0.01)/(editdbl2 * dbl_km)) * 1e-4);
+					dblAnswer8 = (((editdbl1 * 100)/(editdbl2 * dbl_km)) * 1e-4);
 					
-					dblAnswer9 = (((editdbl1 * 0.01)/(editdbl2 * dbl_km)) * 0.001);
+					dblAnswer9 = (((editdbl1 * 100)/(editdbl2 * dbl_km)) * 0.001);
 					
-					dblAnswer10 = (((editdbl1 * 0.01)/(editdbl2 * dbl_km)) * 1.0e-5);
+					dblAnswer10 = (((editdbl1 * 100)/(editdbl2 * dbl_km)) * 1.0e-5);
 					
-					dblAnswer11 = (((editdbl1 * 0.01)/(editdbl2 * dbl_km)) * 1.45038e-4);
+					dblAnswer11 = (((editdbl1 * 100)/(editdbl2 * dbl_km)) * 1.45038e-4);
 					
-					dblAnswer12 = (((editdbl1 * 0.01)/(editdbl2 * dbl_km)) * 0.0075);
+					dblAnswer12 = (((editdbl1 * 100)/(editdbl2 * dbl_km)) * 0.0075);
 					
 					txtAnswer1.setText(dblAnswer1+" cPa ");
 					
@@ -2035,29 +2035,29 @@ public class PFACalculation extends Activity {
 					
 					dbl_km = 0.00064516;
 					
-					dblAnswer1 = (((editdbl1 * 0.01)/(editdbl2 * dbl_km)) * 100);
+					dblAnswer1 = (((editdbl1 * 100)/(editdbl2 * dbl_km)) * 100);
 					
-					dblAnswer2 = (((editdbl1 * 0.01)/(editdbl2 * dbl_km)) * 1); 
+					dblAnswer2 = (((editdbl1 * 100)/(editdbl2 * dbl_km)) * 1); 
 					
-					dblAnswer3 = (((editdbl1 * 0.01)/(editdbl2 * dbl_km)) * 0.01); 
+					dblAnswer3 = (((editdbl1 * 100)/(editdbl2 * dbl_km)) * 0.01); 
 					
-					dblAnswer4 = (((editdbl1 * 0.01)/(editdbl2 * dbl_km)) * 0.001); 
+					dblAnswer4 = (((editdbl1 * 100)/(editdbl2 * dbl_km)) * 0.001); 
 					
-					dblAnswer5 = (((editdbl1 * 0.01)/(editdbl2 * dbl_km)) * 1.0e-6);
+					dblAnswer5 = (((editdbl1 * 100)/(editdbl2 * dbl_km)) * 1.0e-6);
 					
-					dblAnswer6 = (((editdbl1 * 0.01)/(editdbl2 * dbl_km)) * 9.869e-6);
+					dblAnswer6 = (((editdbl1 * 100)/(editdbl2 * dbl_km)) * 9.869e-6);
 					
-					dblAnswer7= (((editdbl1 * 0.01)/(editdbl2 * dbl_km)) * 1);
+					dblAnswer7= (((editdbl1 * 100)/(editdbl2 * dbl_km)) * 1);
 					
-					dblAnswer8 = (((editdbl1 * 0.01)/(editdbl2 * dbl_km)) * 1e-4);
+					dblAnswer8 = (((editdbl1 * 100)/(editdbl2 * dbl_km)) * 1e-4);
 					
-					dblAnswer9 = (((editdbl1 * 0.01)/(editdbl2 * dbl_km)) * 0.001);
+					dblAnswer9 = (((editdbl1 * 100)/(editdbl2 * dbl_km)) * 0.001);
 					
-					dblAnswer10 = (((editdbl1 * 0.01)/(editdbl2 * dbl_km)) * 1.0e-5);
+					dblAnswer10 = (((editdbl1 * 100)/(editdbl2 * dbl_km)) * 1.0e-5);
 					
-					dblAnswer11 = (((editdbl1 * 0.01)/(editdbl2 * dbl_km)) * 1.45038e-4);
+					dblAnswer11 = (((editdbl1 * 100)/(editdbl2 * dbl_km)) * 1.45038e-4);
 					
-					dblAnswer12 = (((editdbl1 * 0.01)/(editdbl2 * dbl_km)) * 0.0075);
+					dblAnswer12 = (((editdbl1 * 100)/(editdbl2 * dbl_km)) * 0.0075);
 					
 					txtAnswer1.setText(dblAnswer1+" cPa ");
 					
@@ -2416,29 +2416,29 @@ public class PFACalculation extends Activity {
 					
 					dbl_km = 0.09290304;
 					
-					dblAnswer1 = (((editdbl1 * 0.01)/(editdbl2 * dbl_km)) * 100);
+					dblAnswer1 = (((editdbl1 * 100)/(editdbl2 * dbl_km)) * 100);
 					
-					dblAnswer2 = (((editdbl1 * 0.01)/(editdbl2 * dbl_km)) * 1); 
+					dblAnswer2 = (((editdbl1 * 100)/(editdbl2 * dbl_km)) * 1); 
 					
-					dblAnswer3 = (((editdbl1 * 0.01)/(editdbl2 * dbl_km)) * 0.01); 
+					dblAnswer3 = (((editdbl1 * 100)/(editdbl2 * dbl_km)) * 0.01); 
 					
-					dblAnswer4 = (((editdbl1 * 0.01)/(editdbl2 * dbl_km)) * 0.001); 
+					dblAnswer4 = (((editdbl1 * 100)/(editdbl2 * dbl_km)) * 0.001); 
 					
-					dblAnswer5 = (((editdbl1 * 0.01)/(editdbl2 * dbl_km)) * 1.0e-6);
+					dblAnswer5 = (((editdbl1 * 100)/(editdbl2 * dbl_km)) * 1.0e-6);
 					
-					dblAnswer6 = (((editdbl1 * 0.01)/(editdbl2 * dbl_km)) * 9.869e-6);
+					dblAnswer6 = (((editdbl1 * 100)/(editdbl2 * dbl_km)) * 9.869e-6);
 					
-					dblAnswer7= (((editdbl1 * 0.01)/(editdbl2 * dbl_km)) * 1);
+					dblAnswer7= (((editdbl1 * 100)/(editdbl2 * dbl_km)) * 1);
 					
-					dblAnswer8 = (((editdbl1 * 0.01)/(editdbl2 * dbl_km)) * 1e-4);
+					dblAnswer8 = (((editdbl1 * 100)/(editdbl2 * dbl_km)) * 1e-4);
 					
-					dblAnswer9 = (((editdbl1 * 0.01)/(editdbl2 * dbl_km)) * 0.001);
+					dblAnswer9 = (((editdbl1 * 100)/(editdbl2 * dbl_km)) * 0.001);
 					
-					dblAnswer10 = (((editdbl1 * 0.01)/(editdbl2 * dbl_km)) * 1.0e-5);
+					dblAnswer10 = (((editdbl1 * 100)/(editdbl2 * dbl_km)) * 1.0e-5);
 					
-					dblAnswer11 = (((editdbl1 * 0.01)/(editdbl2 * dbl_km)) * 1.45038e-4);
+					dblAnswer11 = (((editdbl1 * 100)/(editdbl2 * dbl_km)) * 1.45038e-4);
 					
-					dblAnswer12 = (((editdbl1 * 0.01)/(editdbl2 * dbl_km)) * 0.0075);
+					dblAnswer12 = (((editdbl1 * 100)/(editdbl2 * dbl_km)) * 0.0075);
 					
 					txtAnswer1.setText(dblAnswer1+" cPa ");
 					

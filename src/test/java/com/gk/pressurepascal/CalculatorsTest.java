@@ -93,6 +93,17 @@ public class CalculatorsTest {
 		assertEquals(1.0, number(activity, R.id.txtAnswer11), 1e-3);
 	}
 
+	@Test
+	public void joulePerCentimeterIsAHundredNewtons() {
+		Activity activity = start(PFACalculation.class);
+		select(activity, R.id.spinner1, 3); // joule/cm
+		select(activity, R.id.spinner2, 2); // square meter (m^2)
+		type(activity, R.id.editText1, "1");
+		type(activity, R.id.editText2, "1");
+		click(activity, R.id.btnCalculate);
+		assertEquals("100.0 Pa ", answer(activity, R.id.txtAnswer2));
+	}
+
 	/** Each calculator asks for a value when its last field was never edited, and computes nothing. */
 	@Test
 	public void aFieldNeverEditedAsksForAValue() {
