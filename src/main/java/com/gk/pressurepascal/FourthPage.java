@@ -140,9 +140,8 @@ public class FourthPage extends Activity {
             @Override
             public void afterTextChanged(Editable s) 
             {
-           	 // Stored before parsing, so any non-empty text passes the empty check in Calculate.
-           	 // This holds even for text that fails to parse. In that case editdbl1 keeps the last
-           	 // value that did parse, or 0.0 if none ever has.
+           	 // Stored before parsing. Text that fails to parse sets it back to null below, so
+           	 // Calculate asks for a value.
            	 strEdit1=s.toString();
            
            // Empty text leaves editdbl1 at its previous value. Only the string above records that
@@ -156,13 +155,13 @@ public class FourthPage extends Activity {
 		   			{
 		   				// Double.valueOf trims surrounding whitespace and accepts forms such as
 		   				// "1e3", "NaN" and "Infinity". A lone "-" or "." throws, is caught below,
-		   				// and leaves editdbl1 unchanged.
+		   				// and clears the field strEdit1.
 		   				double dblEnter=Double.valueOf(strEdit1);
 		   				
 		   				editdbl1=dblEnter;
 		   			}
 		   			catch (NumberFormatException e)
-		   			{}
+		   			{FourthPage.this.strEdit1=null;}
 		   		}
            }
 
@@ -188,7 +187,7 @@ public class FourthPage extends Activity {
             {
            	 strEdit2=s.toString();
            
-           // Same rule as the amount field: empty or unparseable text keeps the last parsed
+           // Same rule as the amount field: empty or unparseable text makes Calculate ask for a
            // temperature.
            if (s.length() > 0)
 		   		{
@@ -196,13 +195,13 @@ public class FourthPage extends Activity {
 		   			try
 		   			{
 		   				// In °C a value can be negative, and a lone "-" typed first fails to parse
-		   				// until a digit follows. Until then the previous temperature stays.
+		   				// until a digit follows. Until then Calculate asks for a value.
 		   				double dblEnter=Double.valueOf(strEdit2);
 		   				
 		   				editdbl2=dblEnter;
 		   			}
 		   			catch (NumberFormatException e)
-		   			{}
+		   			{FourthPage.this.strEdit2=null;}
 		   		}
            }
 
@@ -240,7 +239,7 @@ public class FourthPage extends Activity {
 		   				editdbl3=dblEnter;
 		   			}
 		   			catch (NumberFormatException e)
-		   			{}
+		   			{FourthPage.this.strEdit3=null;}
 		   		}
            }
 
@@ -358,7 +357,7 @@ public class FourthPage extends Activity {
 				@Override
 				public void onClick(View arg0) {
 					
-					// Only the raw strings are checked, in field order. The first empty field
+					// Only the raw strings are checked, in field order. The first empty or unparsable field
 					// stops the chain with the same toast, and no result is touched. The branches
 					// below call equals() on strTypen, strTypeT and strTypeV, so each must already
 					// hold a spinner selection.

@@ -50,7 +50,7 @@ public class PFACalculation extends Activity {
 	EditText editText1,editText2;
 	
 	/**
-	 * Raw text of the two fields. The value is null only until the user first edits the field.
+	 * Raw text of the two fields. The value is null while the field was never edited or holds no number.
 	 */
 	String strEdit1,strEdit2;
 	/**
@@ -136,14 +136,14 @@ public class PFACalculation extends Activity {
 			public void afterTextChanged(Editable s) {
 				
 				// Runs on every keystroke. Partial input such as "-" or "." fails to parse, and
-				// editdbl1 then keeps its last good value.
+				// strEdit1 then goes back to null until the text is a number again.
 				strEdit1 = s.toString();
 				try {
 					// Double.parseDouble also accepts forms such as "1e3", "NaN" and "Infinity".
 					// These then flow into the division unchanged.
 					editdbl1 = Double.parseDouble(strEdit1);
 				} catch (NumberFormatException e) {
-					
+					strEdit1 = null;
 				}
 				
 			}
@@ -164,13 +164,13 @@ public class PFACalculation extends Activity {
 			@Override
 			public void afterTextChanged(Editable s) {
 				
-				// Same rule as the force field: if the text does not parse, editdbl2 keeps the
-				// number from before.
+				// Same rule as the force field: if the text does not parse, strEdit2 goes back
+				// to null.
 				strEdit2 = s.toString();
 				try {
 					editdbl2 = Double.parseDouble(strEdit2);
 				} catch (NumberFormatException e) {
-					
+					strEdit2 = null;
 				}
 				
 			}
@@ -231,9 +231,8 @@ public class PFACalculation extends Activity {
 			@Override
 			public void onClick(View v) {
 				
-				// setText("") fires afterTextChanged. The strings become "" rather than null, so
-				// the Calculate null check passes afterwards, and editdbl1 and editdbl2 keep their
-				// old numbers.
+				// setText("") fires afterTextChanged. "" does not parse, so the strings become
+				// null and Calculate asks for values again.
 				editText1.setText("");
 				editText2.setText("");
 				
@@ -262,8 +261,7 @@ public class PFACalculation extends Activity {
 			@Override
 			public void onClick(View v) {
 				
-				 // Catches only a field that was never touched. An empty or non-numeric field is
-				 // not rejected here.
+				 // Catches a field that was never touched, or is empty or not a number.
 				 if (strEdit1 == null) {
 					Toast.makeText(PFACalculation.this, "Enter Value", Toast.LENGTH_LONG).show();
 				} else if(strEdit2 == null){

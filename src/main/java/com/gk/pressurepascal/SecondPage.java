@@ -39,7 +39,7 @@ public class SecondPage extends Activity {
     Button btnCalculate, btnReset, btnBack;
     Spinner spinner1, spinner2, spinner3;
     /**
-     * Raw input text. These stay null until a field's text changes for the first time, and the
+     * Raw input text. These are null while a field was never edited or holds no number, and the
      * Calculate handler tests that.
      */
     String strEdit1, strEdit2, strEdit3;
@@ -118,10 +118,11 @@ public class SecondPage extends Activity {
 			public void afterTextChanged(Editable s) {
 				strEdit1 = s.toString();
 				try {
-					// Text that is not a number, such as "", "." or "-", throws here. The
-					// exception is swallowed, so editdbl1 keeps its last good value.
+					// Text that is not a number, such as "", "." or "-", throws here. strEdit1
+					// then goes back to null, so Calculate asks for a value.
 					editdbl1 = Double.parseDouble(strEdit1);
 				} catch (NumberFormatException ex1) {
+					strEdit1 = null;
 				}
 			}
 
@@ -143,6 +144,7 @@ public class SecondPage extends Activity {
 				try {
 					editdbl2 = Double.parseDouble(strEdit2);
 				} catch (NumberFormatException ex1) {
+					strEdit2 = null;
 				}
 			}
 
@@ -164,6 +166,7 @@ public class SecondPage extends Activity {
 				try {
 					editdbl3 = Double.parseDouble(strEdit3);
 				} catch (NumberFormatException ex1) {
+					strEdit3 = null;
 				}
 			}
 
@@ -222,8 +225,8 @@ public class SecondPage extends Activity {
             }
         });
         
-        // Clearing the fields sets strEdit1 to strEdit3 to "" rather than null, so the "Enter
-        // Value" checks do not fire after a reset.
+        // Clearing the fields sets strEdit1 to strEdit3 back to null, so Calculate asks for
+        // values again after a reset.
         btnReset.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -250,8 +253,8 @@ public class SecondPage extends Activity {
 			
 			@Override
 			public void onClick(View v) {
-				// These checks only catch fields that were never edited. They run in order, so one
-				// toast is shown for the first field that is missing.
+				// These checks catch fields that are empty or not a number. They run in order, so
+				// one toast is shown for the first field that is missing.
 				if (strEdit1 == null) {
 					Toast.makeText(SecondPage.this, "Enter Value", Toast.LENGTH_LONG).show();
 				}else if (strEdit2 == null) {

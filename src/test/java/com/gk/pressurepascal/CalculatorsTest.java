@@ -121,16 +121,23 @@ public class CalculatorsTest {
 		}
 	}
 
-	/** The ideal gas law also refuses a field that was edited and then emptied. */
+	/** A field that was edited and then emptied, or holds text that does not parse, asks for a value. */
 	@Test
-	public void idealGasLawAsksForAValueWhenAFieldIsEmptied() {
-		Activity activity = start(FourthPage.class);
-		type(activity, R.id.editText1, "1");
-		type(activity, R.id.editText2, "300");
-		type(activity, R.id.editText3, "");
-		click(activity, R.id.btnCalculate);
-		assertEquals("Enter Value", ShadowToast.getTextOfLatestToast());
-		assertEquals("", answer(activity, R.id.txtAnswer1));
+	public void aFieldEmptiedOrNotANumberAsksForAValue() {
+		String[] lastText = { "-", "", "." };
+		for (int i = 0; i < CALCULATORS.length; i++) {
+			ShadowToast.reset();
+			Activity activity = start(CALCULATORS[i]);
+			type(activity, R.id.editText1, "1");
+			type(activity, R.id.editText2, "300");
+			if (CALCULATORS[i] != PFACalculation.class) {
+				type(activity, R.id.editText3, "1");
+			}
+			type(activity, R.id.editText2, lastText[i]);
+			click(activity, R.id.btnCalculate);
+			assertEquals("Enter Value", ShadowToast.getTextOfLatestToast());
+			assertEquals("", answer(activity, R.id.txtAnswer1));
+		}
 	}
 
 	@Test
@@ -149,6 +156,10 @@ public class CalculatorsTest {
 			assertEquals("", ((EditText) activity.findViewById(R.id.editText2)).getText().toString());
 			assertEquals("", answer(activity, R.id.txtAnswer1));
 			assertEquals("", answer(activity, R.id.txtAnswer10));
+			ShadowToast.reset();
+			click(activity, R.id.btnCalculate);
+			assertEquals("Enter Value", ShadowToast.getTextOfLatestToast());
+			assertEquals("", answer(activity, R.id.txtAnswer1));
 		}
 	}
 
