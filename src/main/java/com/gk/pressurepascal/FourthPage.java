@@ -357,7 +357,7 @@ public class FourthPage extends Activity {
 				@Override
 				public void onClick(View arg0) {
 					
-					// Only the raw strings are checked, in field order. The first empty or unparsable field
+					// Only the raw strings are checked, in field order. The first unusable field
 					// stops the chain with the same toast, and no result is touched. The branches
 					// below call equals() on strTypen, strTypeT and strTypeV, so each must already
 					// hold a spinner selection.

@@ -50,7 +50,8 @@ public class PFACalculation extends Activity {
 	EditText editText1,editText2;
 	
 	/**
-	 * Raw text of the two fields. The value is null while the field was never edited or holds no number.
+	 * Raw text of the two fields. The value is null while the field was never edited or holds no
+	 * number.
 	 */
 	String strEdit1,strEdit2;
 	/**

@@ -43,6 +43,22 @@ public class CalculatorsTest {
 		activity.findViewById(buttonId).performClick();
 	}
 
+	private static void typeInEveryField(Activity activity, String text) {
+		type(activity, R.id.editText1, text);
+		type(activity, R.id.editText2, text);
+		if (!(activity instanceof PFACalculation)) {
+			type(activity, R.id.editText3, text);
+		}
+	}
+
+	/** Calculate shows "Enter Value" and leaves the results empty. */
+	private static void assertCalculateAsksForAValue(Activity activity) {
+		ShadowToast.reset();
+		click(activity, R.id.btnCalculate);
+		assertEquals("Enter Value", ShadowToast.getTextOfLatestToast());
+		assertEquals("", answer(activity, R.id.txtAnswer1));
+	}
+
 	private static String answer(Activity activity, int txtAnswerId) {
 		return ((TextView) activity.findViewById(txtAnswerId)).getText().toString();
 	}
@@ -110,14 +126,11 @@ public class CalculatorsTest {
 		int[][] fields = { { R.id.editText1, R.id.editText2 }, { R.id.editText1, R.id.editText2 },
 				{ R.id.editText1 } };
 		for (int i = 0; i < CALCULATORS.length; i++) {
-			ShadowToast.reset();
 			Activity activity = start(CALCULATORS[i]);
 			for (int id : fields[i]) {
 				type(activity, id, "1");
 			}
-			click(activity, R.id.btnCalculate);
-			assertEquals("Enter Value", ShadowToast.getTextOfLatestToast());
-			assertEquals("", answer(activity, R.id.txtAnswer1));
+			assertCalculateAsksForAValue(activity);
 		}
 	}
 
@@ -126,17 +139,10 @@ public class CalculatorsTest {
 	public void aFieldEmptiedOrNotANumberAsksForAValue() {
 		String[] lastText = { "-", "", "." };
 		for (int i = 0; i < CALCULATORS.length; i++) {
-			ShadowToast.reset();
 			Activity activity = start(CALCULATORS[i]);
-			type(activity, R.id.editText1, "1");
-			type(activity, R.id.editText2, "300");
-			if (CALCULATORS[i] != PFACalculation.class) {
-				type(activity, R.id.editText3, "1");
-			}
+			typeInEveryField(activity, "300");
 			type(activity, R.id.editText2, lastText[i]);
-			click(activity, R.id.btnCalculate);
-			assertEquals("Enter Value", ShadowToast.getTextOfLatestToast());
-			assertEquals("", answer(activity, R.id.txtAnswer1));
+			assertCalculateAsksForAValue(activity);
 		}
 	}
 
@@ -144,11 +150,7 @@ public class CalculatorsTest {
 	public void resetClearsFieldsAndResults() {
 		for (Class<?> calculator : CALCULATORS) {
 			Activity activity = start(calculator);
-			type(activity, R.id.editText1, "1");
-			type(activity, R.id.editText2, "1");
-			if (calculator != PFACalculation.class) {
-				type(activity, R.id.editText3, "1");
-			}
+			typeInEveryField(activity, "1");
 			click(activity, R.id.btnCalculate);
 			assertFalse(answer(activity, R.id.txtAnswer1).isEmpty());
 			click(activity, R.id.btnReset);
@@ -156,10 +158,7 @@ public class CalculatorsTest {
 			assertEquals("", ((EditText) activity.findViewById(R.id.editText2)).getText().toString());
 			assertEquals("", answer(activity, R.id.txtAnswer1));
 			assertEquals("", answer(activity, R.id.txtAnswer10));
-			ShadowToast.reset();
-			click(activity, R.id.btnCalculate);
-			assertEquals("Enter Value", ShadowToast.getTextOfLatestToast());
-			assertEquals("", answer(activity, R.id.txtAnswer1));
+			assertCalculateAsksForAValue(activity);
 		}
 	}
 
