@@ -1866,35 +1866,34 @@ public class PFACalculation extends Activity {
 				} ///newton to in^2
 				else if(strTypeFrom.equals("newton (N)") && strTypeTo.equals("square inch (in^2)")) {
 					 
-					double dbl_km;
+					double dbl_in;
 					
-					// 0.00064516 is the exact m² value of one square inch. The variable keeps the
-					// name dbl_km.
-					dbl_km = 0.00064516;
+					// 0.00064516 is the exact m² value of one square inch.
+					dbl_in = 0.00064516;
 					
-					dblAnswer1 = (((editdbl1 * 1)/(editdbl2 * dbl_km)) * 100);
+					dblAnswer1 = (((editdbl1 * 1)/(editdbl2 * dbl_in)) * 100);
 					
-					dblAnswer2 = (((editdbl1 * 1)/(editdbl2 * dbl_km)) * 1); 
+					dblAnswer2 = (((editdbl1 * 1)/(editdbl2 * dbl_in)) * 1); 
 					
-					dblAnswer3 = (((editdbl1 * 1)/(editdbl2 * dbl_km)) * 0.01); 
+					dblAnswer3 = (((editdbl1 * 1)/(editdbl2 * dbl_in)) * 0.01); 
 					
-					dblAnswer4 = (((editdbl1 * 1)/(editdbl2 * dbl_km)) * 0.001); 
+					dblAnswer4 = (((editdbl1 * 1)/(editdbl2 * dbl_in)) * 0.001); 
 					
-					dblAnswer5 = (((editdbl1 * 1)/(editdbl2 * dbl_km)) * 1.0e-6);
+					dblAnswer5 = (((editdbl1 * 1)/(editdbl2 * dbl_in)) * 1.0e-6);
 					
-					dblAnswer6 = (((editdbl1 * 1)/(editdbl2 * dbl_km)) * 9.869e-6);
+					dblAnswer6 = (((editdbl1 * 1)/(editdbl2 * dbl_in)) * 9.869e-6);
 					
-					dblAnswer7= (((editdbl1 * 1)/(editdbl2 * dbl_km)) * 1);
+					dblAnswer7= (((editdbl1 * 1)/(editdbl2 * dbl_in)) * 1);
 					
-					dblAnswer8 = (((editdbl1 * 1)/(editdbl2 * dbl_km)) * 1e-4);
+					dblAnswer8 = (((editdbl1 * 1)/(editdbl2 * dbl_in)) * 1e-4);
 					
-					dblAnswer9 = (((editdbl1 * 1)/(editdbl2 * dbl_km)) * 0.001);
+					dblAnswer9 = (((editdbl1 * 1)/(editdbl2 * dbl_in)) * 0.001);
 					
-					dblAnswer10 = (((editdbl1 * 1)/(editdbl2 * dbl_km)) * 1.0e-5);
+					dblAnswer10 = (((editdbl1 * 1)/(editdbl2 * dbl_in)) * 1.0e-5);
 					
-					dblAnswer11 = (((editdbl1 * 1)/(editdbl2 * dbl_km)) * 1.45038e-4);
+					dblAnswer11 = (((editdbl1 * 1)/(editdbl2 * dbl_in)) * 1.45038e-4);
 					
-					dblAnswer12 = (((editdbl1 * 1)/(editdbl2 * dbl_km)) * 0.0075);
+					dblAnswer12 = (((editdbl1 * 1)/(editdbl2 * dbl_in)) * 0.0075);
 					
 					txtAnswer1.setText(dblAnswer1+" cPa ");
 					
@@ -1922,33 +1921,33 @@ public class PFACalculation extends Activity {
 				
 				} else if(strTypeFrom.equals("kilonewton (kN)") && strTypeTo.equals("square inch (in^2)")) {
 					 
-					double dbl_km;
+					double dbl_in;
 					
-					dbl_km = 0.00064516;
+					dbl_in = 0.00064516;
 					
-					dblAnswer1 = (((editdbl1 * 1e+3)/(editdbl2 * dbl_km)) * 100);
+					dblAnswer1 = (((editdbl1 * 1e+3)/(editdbl2 * dbl_in)) * 100);
 					
-					dblAnswer2 = (((editdbl1 * 1e+3)/(editdbl2 * dbl_km)) * 1); 
+					dblAnswer2 = (((editdbl1 * 1e+3)/(editdbl2 * dbl_in)) * 1); 
 					
-					dblAnswer3 = (((editdbl1 * 1e+3)/(editdbl2 * dbl_km)) * 0.01); 
+					dblAnswer3 = (((editdbl1 * 1e+3)/(editdbl2 * dbl_in)) * 0.01); 
 					
-					dblAnswer4 = (((editdbl1 * 1e+3)/(editdbl2 * dbl_km)) * 0.001); 
+					dblAnswer4 = (((editdbl1 * 1e+3)/(editdbl2 * dbl_in)) * 0.001); 
 					
-					dblAnswer5 = (((editdbl1 * 1e+3)/(editdbl2 * dbl_km)) * 1.0e-6);
+					dblAnswer5 = (((editdbl1 * 1e+3)/(editdbl2 * dbl_in)) * 1.0e-6);
 					
-					dblAnswer6 = (((editdbl1 * 1e+3)/(editdbl2 * dbl_km)) * 9.869e-6);
+					dblAnswer6 = (((editdbl1 * 1e+3)/(editdbl2 * dbl_in)) * 9.869e-6);
 					
-					dblAnswer7= (((editdbl1 * 1e+3)/(editdbl2 * dbl_km)) * 1);
+					dblAnswer7= (((editdbl1 * 1e+3)/(editdbl2 * dbl_in)) * 1);
 					
-					dblAnswer8 = (((editdbl1 * 1e+3)/(editdbl2 * dbl_km)) * 1e-4);
+					dblAnswer8 = (((editdbl1 * 1e+3)/(editdbl2 * dbl_in)) * 1e-4);
 					
-					dblAnswer9 = (((editdbl1 * 1e+3)/(editdbl2 * dbl_km)) * 0.001);
+					dblAnswer9 = (((editdbl1 * 1e+3)/(editdbl2 * dbl_in)) * 0.001);
 					
-					dblAnswer10 = (((editdbl1 * 1e+3)/(editdbl2 * dbl_km)) * 1.0e-5);
+					dblAnswer10 = (((editdbl1 * 1e+3)/(editdbl2 * dbl_in)) * 1.0e-5);
 					
-					dblAnswer11 = (((editdbl1 * 1e+3)/(editdbl2 * dbl_km)) * 1.45038e-4);
+					dblAnswer11 = (((editdbl1 * 1e+3)/(editdbl2 * dbl_in)) * 1.45038e-4);
 					
-					dblAnswer12 = (((editdbl1 * 1e+3)/(editdbl2 * dbl_km)) * 0.0075);
+					dblAnswer12 = (((editdbl1 * 1e+3)/(editdbl2 * dbl_in)) * 0.0075);
 					
 					txtAnswer1.setText(dblAnswer1+" cPa ");
 					
@@ -1976,33 +1975,33 @@ public class PFACalculation extends Activity {
 				
 				} else if(strTypeFrom.equals("dyn") && strTypeTo.equals("square inch (in^2)")) {
 					 
-					double dbl_km;
+					double dbl_in;
 					
-					dbl_km = 0.00064516;
+					dbl_in = 0.00064516;
 					
-					dblAnswer1 = (((editdbl1 * 1e-5)/(editdbl2 * dbl_km)) * 100);
+					dblAnswer1 = (((editdbl1 * 1e-5)/(editdbl2 * dbl_in)) * 100);
 					
-					dblAnswer2 = (((editdbl1 * 1e-5)/(editdbl2 * dbl_km)) * 1); 
+					dblAnswer2 = (((editdbl1 * 1e-5)/(editdbl2 * dbl_in)) * 1); 
 					
-					dblAnswer3 = (((editdbl1 * 1e-5)/(editdbl2 * dbl_km)) * 0.01); 
+					dblAnswer3 = (((editdbl1 * 1e-5)/(editdbl2 * dbl_in)) * 0.01); 
 					
-					dblAnswer4 = (((editdbl1 * 1e-5)/(editdbl2 * dbl_km)) * 0.001); 
+					dblAnswer4 = (((editdbl1 * 1e-5)/(editdbl2 * dbl_in)) * 0.001); 
 					
-					dblAnswer5 = (((editdbl1 * 1e-5)/(editdbl2 * dbl_km)) * 1.0e-6);
+					dblAnswer5 = (((editdbl1 * 1e-5)/(editdbl2 * dbl_in)) * 1.0e-6);
 					
-					dblAnswer6 = (((editdbl1 * 1e-5)/(editdbl2 * dbl_km)) * 9.869e-6);
+					dblAnswer6 = (((editdbl1 * 1e-5)/(editdbl2 * dbl_in)) * 9.869e-6);
 					
-					dblAnswer7= (((editdbl1 * 1e-5)/(editdbl2 * dbl_km)) * 1);
+					dblAnswer7= (((editdbl1 * 1e-5)/(editdbl2 * dbl_in)) * 1);
 					
-					dblAnswer8 = (((editdbl1 * 1e-5)/(editdbl2 * dbl_km)) * 1e-4);
+					dblAnswer8 = (((editdbl1 * 1e-5)/(editdbl2 * dbl_in)) * 1e-4);
 					
-					dblAnswer9 = (((editdbl1 * 1e-5)/(editdbl2 * dbl_km)) * 0.001);
+					dblAnswer9 = (((editdbl1 * 1e-5)/(editdbl2 * dbl_in)) * 0.001);
 					
-					dblAnswer10 = (((editdbl1 * 1e-5)/(editdbl2 * dbl_km)) * 1.0e-5);
+					dblAnswer10 = (((editdbl1 * 1e-5)/(editdbl2 * dbl_in)) * 1.0e-5);
 					
-					dblAnswer11 = (((editdbl1 * 1e-5)/(editdbl2 * dbl_km)) * 1.45038e-4);
+					dblAnswer11 = (((editdbl1 * 1e-5)/(editdbl2 * dbl_in)) * 1.45038e-4);
 					
-					dblAnswer12 = (((editdbl1 * 1e-5)/(editdbl2 * dbl_km)) * 0.0075);
+					dblAnswer12 = (((editdbl1 * 1e-5)/(editdbl2 * dbl_in)) * 0.0075);
 					
 					txtAnswer1.setText(dblAnswer1+" cPa ");
 					
@@ -2030,33 +2029,33 @@ public class PFACalculation extends Activity {
 				
 				} else if(strTypeFrom.equals("joule/cm") && strTypeTo.equals("square inch (in^2)")) {
 					 
-					double dbl_km;
+					double dbl_in;
 					
-					dbl_km = 0.00064516;
+					dbl_in = 0.00064516;
 					
-					dblAnswer1 = (((editdbl1 * 100)/(editdbl2 * dbl_km)) * 100);
+					dblAnswer1 = (((editdbl1 * 100)/(editdbl2 * dbl_in)) * 100);
 					
-					dblAnswer2 = (((editdbl1 * 100)/(editdbl2 * dbl_km)) * 1); 
+					dblAnswer2 = (((editdbl1 * 100)/(editdbl2 * dbl_in)) * 1); 
 					
-					dblAnswer3 = (((editdbl1 * 100)/(editdbl2 * dbl_km)) * 0.01); 
+					dblAnswer3 = (((editdbl1 * 100)/(editdbl2 * dbl_in)) * 0.01); 
 					
-					dblAnswer4 = (((editdbl1 * 100)/(editdbl2 * dbl_km)) * 0.001); 
+					dblAnswer4 = (((editdbl1 * 100)/(editdbl2 * dbl_in)) * 0.001); 
 					
-					dblAnswer5 = (((editdbl1 * 100)/(editdbl2 * dbl_km)) * 1.0e-6);
+					dblAnswer5 = (((editdbl1 * 100)/(editdbl2 * dbl_in)) * 1.0e-6);
 					
-					dblAnswer6 = (((editdbl1 * 100)/(editdbl2 * dbl_km)) * 9.869e-6);
+					dblAnswer6 = (((editdbl1 * 100)/(editdbl2 * dbl_in)) * 9.869e-6);
 					
-					dblAnswer7= (((editdbl1 * 100)/(editdbl2 * dbl_km)) * 1);
+					dblAnswer7= (((editdbl1 * 100)/(editdbl2 * dbl_in)) * 1);
 					
-					dblAnswer8 = (((editdbl1 * 100)/(editdbl2 * dbl_km)) * 1e-4);
+					dblAnswer8 = (((editdbl1 * 100)/(editdbl2 * dbl_in)) * 1e-4);
 					
-					dblAnswer9 = (((editdbl1 * 100)/(editdbl2 * dbl_km)) * 0.001);
+					dblAnswer9 = (((editdbl1 * 100)/(editdbl2 * dbl_in)) * 0.001);
 					
-					dblAnswer10 = (((editdbl1 * 100)/(editdbl2 * dbl_km)) * 1.0e-5);
+					dblAnswer10 = (((editdbl1 * 100)/(editdbl2 * dbl_in)) * 1.0e-5);
 					
-					dblAnswer11 = (((editdbl1 * 100)/(editdbl2 * dbl_km)) * 1.45038e-4);
+					dblAnswer11 = (((editdbl1 * 100)/(editdbl2 * dbl_in)) * 1.45038e-4);
 					
-					dblAnswer12 = (((editdbl1 * 100)/(editdbl2 * dbl_km)) * 0.0075);
+					dblAnswer12 = (((editdbl1 * 100)/(editdbl2 * dbl_in)) * 0.0075);
 					
 					txtAnswer1.setText(dblAnswer1+" cPa ");
 					
@@ -2084,33 +2083,33 @@ public class PFACalculation extends Activity {
 				
 				} else if(strTypeFrom.equals("kilogram-force (kgf)") && strTypeTo.equals("square inch (in^2)")) {
 					
-					double dbl_km;
+					double dbl_in;
 					
-					dbl_km = 0.00064516;
+					dbl_in = 0.00064516;
 					
-					dblAnswer1 = (((editdbl1 * 9.80665)/(editdbl2 * dbl_km)) * 100);
+					dblAnswer1 = (((editdbl1 * 9.80665)/(editdbl2 * dbl_in)) * 100);
 					
-					dblAnswer2 = (((editdbl1 * 9.80665)/(editdbl2 * dbl_km)) * 1); 
+					dblAnswer2 = (((editdbl1 * 9.80665)/(editdbl2 * dbl_in)) * 1); 
 					
-					dblAnswer3 = (((editdbl1 * 9.80665)/(editdbl2 * dbl_km)) * 0.01); 
+					dblAnswer3 = (((editdbl1 * 9.80665)/(editdbl2 * dbl_in)) * 0.01); 
 					
-					dblAnswer4 = (((editdbl1 * 9.80665)/(editdbl2 * dbl_km)) * 0.001); 
+					dblAnswer4 = (((editdbl1 * 9.80665)/(editdbl2 * dbl_in)) * 0.001); 
 					
-					dblAnswer5 = (((editdbl1 * 9.80665)/(editdbl2 * dbl_km)) * 1.0e-6);
+					dblAnswer5 = (((editdbl1 * 9.80665)/(editdbl2 * dbl_in)) * 1.0e-6);
 					
-					dblAnswer6 = (((editdbl1 * 9.80665)/(editdbl2 * dbl_km)) * 9.869e-6);
+					dblAnswer6 = (((editdbl1 * 9.80665)/(editdbl2 * dbl_in)) * 9.869e-6);
 					
-					dblAnswer7= (((editdbl1 * 9.80665)/(editdbl2 * dbl_km)) * 1);
+					dblAnswer7= (((editdbl1 * 9.80665)/(editdbl2 * dbl_in)) * 1);
 					
-					dblAnswer8 = (((editdbl1 * 9.80665)/(editdbl2 * dbl_km)) * 1e-4);
+					dblAnswer8 = (((editdbl1 * 9.80665)/(editdbl2 * dbl_in)) * 1e-4);
 					
-					dblAnswer9 = (((editdbl1 * 9.80665)/(editdbl2 * dbl_km)) * 0.001);
+					dblAnswer9 = (((editdbl1 * 9.80665)/(editdbl2 * dbl_in)) * 0.001);
 					
-					dblAnswer10 = (((editdbl1 * 9.80665)/(editdbl2 * dbl_km)) * 1.0e-5);
+					dblAnswer10 = (((editdbl1 * 9.80665)/(editdbl2 * dbl_in)) * 1.0e-5);
 					
-					dblAnswer11 = (((editdbl1 * 9.80665)/(editdbl2 * dbl_km)) * 1.45038e-4);
+					dblAnswer11 = (((editdbl1 * 9.80665)/(editdbl2 * dbl_in)) * 1.45038e-4);
 					
-					dblAnswer12 = (((editdbl1 * 9.80665)/(editdbl2 * dbl_km)) * 0.0075);
+					dblAnswer12 = (((editdbl1 * 9.80665)/(editdbl2 * dbl_in)) * 0.0075);
 					
 					txtAnswer1.setText(dblAnswer1+" cPa ");
 					
@@ -2138,33 +2137,33 @@ public class PFACalculation extends Activity {
 				
 				} else if(strTypeFrom.equals("ounce-force (ozf)") && strTypeTo.equals("square inch (in^2)")) {
 					
-					double dbl_km;
+					double dbl_in;
 					
-					dbl_km = 0.00064516;
+					dbl_in = 0.00064516;
 					
-					dblAnswer1 = (((editdbl1 * 0.27801)/(editdbl2 * dbl_km)) * 100);
+					dblAnswer1 = (((editdbl1 * 0.27801)/(editdbl2 * dbl_in)) * 100);
 					
-					dblAnswer2 = (((editdbl1 * 0.27801)/(editdbl2 * dbl_km)) * 1); 
+					dblAnswer2 = (((editdbl1 * 0.27801)/(editdbl2 * dbl_in)) * 1); 
 					
-					dblAnswer3 = (((editdbl1 * 0.27801)/(editdbl2 * dbl_km)) * 0.01); 
+					dblAnswer3 = (((editdbl1 * 0.27801)/(editdbl2 * dbl_in)) * 0.01); 
 					
-					dblAnswer4 = (((editdbl1 * 0.27801)/(editdbl2 * dbl_km)) * 0.001); 
+					dblAnswer4 = (((editdbl1 * 0.27801)/(editdbl2 * dbl_in)) * 0.001); 
 					
-					dblAnswer5 = (((editdbl1 * 0.27801)/(editdbl2 * dbl_km)) * 1.0e-6);
+					dblAnswer5 = (((editdbl1 * 0.27801)/(editdbl2 * dbl_in)) * 1.0e-6);
 					
-					dblAnswer6 = (((editdbl1 * 0.27801)/(editdbl2 * dbl_km)) * 9.869e-6);
+					dblAnswer6 = (((editdbl1 * 0.27801)/(editdbl2 * dbl_in)) * 9.869e-6);
 					
-					dblAnswer7= (((editdbl1 * 0.27801)/(editdbl2 * dbl_km)) * 1);
+					dblAnswer7= (((editdbl1 * 0.27801)/(editdbl2 * dbl_in)) * 1);
 					
-					dblAnswer8 = (((editdbl1 * 0.27801)/(editdbl2 * dbl_km)) * 1e-4);
+					dblAnswer8 = (((editdbl1 * 0.27801)/(editdbl2 * dbl_in)) * 1e-4);
 					
-					dblAnswer9 = (((editdbl1 * 0.27801)/(editdbl2 * dbl_km)) * 0.001);
+					dblAnswer9 = (((editdbl1 * 0.27801)/(editdbl2 * dbl_in)) * 0.001);
 					
-					dblAnswer10 = (((editdbl1 * 0.27801)/(editdbl2 * dbl_km)) * 1.0e-5);
+					dblAnswer10 = (((editdbl1 * 0.27801)/(editdbl2 * dbl_in)) * 1.0e-5);
 					
-					dblAnswer11 = (((editdbl1 * 0.27801)/(editdbl2 * dbl_km)) * 1.45038e-4);
+					dblAnswer11 = (((editdbl1 * 0.27801)/(editdbl2 * dbl_in)) * 1.45038e-4);
 					
-					dblAnswer12 = (((editdbl1 * 0.27801)/(editdbl2 * dbl_km)) * 0.0075);
+					dblAnswer12 = (((editdbl1 * 0.27801)/(editdbl2 * dbl_in)) * 0.0075);
 					
 					txtAnswer1.setText(dblAnswer1+" cPa ");
 					
@@ -2192,33 +2191,33 @@ public class PFACalculation extends Activity {
 				
 				} else if(strTypeFrom.equals("pound-force (lbf)") && strTypeTo.equals("square inch (in^2)")) {
 					
-					double dbl_km;
+					double dbl_in;
 					
-					dbl_km = 0.00064516;
+					dbl_in = 0.00064516;
 					
-					dblAnswer1 = (((editdbl1 * 4.44822)/(editdbl2 * dbl_km)) * 100);
+					dblAnswer1 = (((editdbl1 * 4.44822)/(editdbl2 * dbl_in)) * 100);
 					
-					dblAnswer2 = (((editdbl1 * 4.44822)/(editdbl2 * dbl_km)) * 1); 
+					dblAnswer2 = (((editdbl1 * 4.44822)/(editdbl2 * dbl_in)) * 1); 
 					
-					dblAnswer3 = (((editdbl1 * 4.44822)/(editdbl2 * dbl_km)) * 0.01); 
+					dblAnswer3 = (((editdbl1 * 4.44822)/(editdbl2 * dbl_in)) * 0.01); 
 					
-					dblAnswer4 = (((editdbl1 * 4.44822)/(editdbl2 * dbl_km)) * 0.001); 
+					dblAnswer4 = (((editdbl1 * 4.44822)/(editdbl2 * dbl_in)) * 0.001); 
 					
-					dblAnswer5 = (((editdbl1 * 4.44822)/(editdbl2 * dbl_km)) * 1.0e-6);
+					dblAnswer5 = (((editdbl1 * 4.44822)/(editdbl2 * dbl_in)) * 1.0e-6);
 					
-					dblAnswer6 = (((editdbl1 * 4.44822)/(editdbl2 * dbl_km)) * 9.869e-6);
+					dblAnswer6 = (((editdbl1 * 4.44822)/(editdbl2 * dbl_in)) * 9.869e-6);
 					
-					dblAnswer7= (((editdbl1 * 4.44822)/(editdbl2 * dbl_km)) * 1);
+					dblAnswer7= (((editdbl1 * 4.44822)/(editdbl2 * dbl_in)) * 1);
 					
-					dblAnswer8 = (((editdbl1 * 4.44822)/(editdbl2 * dbl_km)) * 1e-4);
+					dblAnswer8 = (((editdbl1 * 4.44822)/(editdbl2 * dbl_in)) * 1e-4);
 					
-					dblAnswer9 = (((editdbl1 * 4.44822)/(editdbl2 * dbl_km)) * 0.001);
+					dblAnswer9 = (((editdbl1 * 4.44822)/(editdbl2 * dbl_in)) * 0.001);
 					
-					dblAnswer10 = (((editdbl1 * 4.44822)/(editdbl2 * dbl_km)) * 1.0e-5);
+					dblAnswer10 = (((editdbl1 * 4.44822)/(editdbl2 * dbl_in)) * 1.0e-5);
 					
-					dblAnswer11 = (((editdbl1 * 4.44822)/(editdbl2 * dbl_km)) * 1.45038e-4);
+					dblAnswer11 = (((editdbl1 * 4.44822)/(editdbl2 * dbl_in)) * 1.45038e-4);
 					
-					dblAnswer12 = (((editdbl1 * 4.44822)/(editdbl2 * dbl_km)) * 0.0075);
+					dblAnswer12 = (((editdbl1 * 4.44822)/(editdbl2 * dbl_in)) * 0.0075);
 					
 					txtAnswer1.setText(dblAnswer1+" cPa ");
 					
@@ -2247,35 +2246,35 @@ public class PFACalculation extends Activity {
 				} ///newton to ft^2
 				else if(strTypeFrom.equals("newton (N)") && strTypeTo.equals("square foot (ft^2)")) {
 					 
-					double dbl_km;
+					double dbl_ft;
 					
 					// 0.09290304 is the exact m² value of one square foot. Example: 1 N on 1 ft²
 					// gives about 10.764 Pa.
-					dbl_km = 0.09290304;
+					dbl_ft = 0.09290304;
 					
-					dblAnswer1 = (((editdbl1 * 1)/(editdbl2 * dbl_km)) * 100);
+					dblAnswer1 = (((editdbl1 * 1)/(editdbl2 * dbl_ft)) * 100);
 					
-					dblAnswer2 = (((editdbl1 * 1)/(editdbl2 * dbl_km)) * 1); 
+					dblAnswer2 = (((editdbl1 * 1)/(editdbl2 * dbl_ft)) * 1); 
 					
-					dblAnswer3 = (((editdbl1 * 1)/(editdbl2 * dbl_km)) * 0.01); 
+					dblAnswer3 = (((editdbl1 * 1)/(editdbl2 * dbl_ft)) * 0.01); 
 					
-					dblAnswer4 = (((editdbl1 * 1)/(editdbl2 * dbl_km)) * 0.001); 
+					dblAnswer4 = (((editdbl1 * 1)/(editdbl2 * dbl_ft)) * 0.001); 
 					
-					dblAnswer5 = (((editdbl1 * 1)/(editdbl2 * dbl_km)) * 1.0e-6);
+					dblAnswer5 = (((editdbl1 * 1)/(editdbl2 * dbl_ft)) * 1.0e-6);
 					
-					dblAnswer6 = (((editdbl1 * 1)/(editdbl2 * dbl_km)) * 9.869e-6);
+					dblAnswer6 = (((editdbl1 * 1)/(editdbl2 * dbl_ft)) * 9.869e-6);
 					
-					dblAnswer7= (((editdbl1 * 1)/(editdbl2 * dbl_km)) * 1);
+					dblAnswer7= (((editdbl1 * 1)/(editdbl2 * dbl_ft)) * 1);
 					
-					dblAnswer8 = (((editdbl1 * 1)/(editdbl2 * dbl_km)) * 1e-4);
+					dblAnswer8 = (((editdbl1 * 1)/(editdbl2 * dbl_ft)) * 1e-4);
 					
-					dblAnswer9 = (((editdbl1 * 1)/(editdbl2 * dbl_km)) * 0.001);
+					dblAnswer9 = (((editdbl1 * 1)/(editdbl2 * dbl_ft)) * 0.001);
 					
-					dblAnswer10 = (((editdbl1 * 1)/(editdbl2 * dbl_km)) * 1.0e-5);
+					dblAnswer10 = (((editdbl1 * 1)/(editdbl2 * dbl_ft)) * 1.0e-5);
 					
-					dblAnswer11 = (((editdbl1 * 1)/(editdbl2 * dbl_km)) * 1.45038e-4);
+					dblAnswer11 = (((editdbl1 * 1)/(editdbl2 * dbl_ft)) * 1.45038e-4);
 					
-					dblAnswer12 = (((editdbl1 * 1)/(editdbl2 * dbl_km)) * 0.0075);
+					dblAnswer12 = (((editdbl1 * 1)/(editdbl2 * dbl_ft)) * 0.0075);
 					
 					txtAnswer1.setText(dblAnswer1+" cPa ");
 					
@@ -2303,33 +2302,33 @@ public class PFACalculation extends Activity {
 				
 				} else if(strTypeFrom.equals("kilonewton (kN)") && strTypeTo.equals("square foot (ft^2)")) {
 					 
-					double dbl_km;
+					double dbl_ft;
 					
-					dbl_km = 0.09290304;
+					dbl_ft = 0.09290304;
 					
-					dblAnswer1 = (((editdbl1 * 1e+3)/(editdbl2 * dbl_km)) * 100);
+					dblAnswer1 = (((editdbl1 * 1e+3)/(editdbl2 * dbl_ft)) * 100);
 					
-					dblAnswer2 = (((editdbl1 * 1e+3)/(editdbl2 * dbl_km)) * 1); 
+					dblAnswer2 = (((editdbl1 * 1e+3)/(editdbl2 * dbl_ft)) * 1); 
 					
-					dblAnswer3 = (((editdbl1 * 1e+3)/(editdbl2 * dbl_km)) * 0.01); 
+					dblAnswer3 = (((editdbl1 * 1e+3)/(editdbl2 * dbl_ft)) * 0.01); 
 					
-					dblAnswer4 = (((editdbl1 * 1e+3)/(editdbl2 * dbl_km)) * 0.001); 
+					dblAnswer4 = (((editdbl1 * 1e+3)/(editdbl2 * dbl_ft)) * 0.001); 
 					
-					dblAnswer5 = (((editdbl1 * 1e+3)/(editdbl2 * dbl_km)) * 1.0e-6);
+					dblAnswer5 = (((editdbl1 * 1e+3)/(editdbl2 * dbl_ft)) * 1.0e-6);
 					
-					dblAnswer6 = (((editdbl1 * 1e+3)/(editdbl2 * dbl_km)) * 9.869e-6);
+					dblAnswer6 = (((editdbl1 * 1e+3)/(editdbl2 * dbl_ft)) * 9.869e-6);
 					
-					dblAnswer7= (((editdbl1 * 1e+3)/(editdbl2 * dbl_km)) * 1);
+					dblAnswer7= (((editdbl1 * 1e+3)/(editdbl2 * dbl_ft)) * 1);
 					
-					dblAnswer8 = (((editdbl1 * 1e+3)/(editdbl2 * dbl_km)) * 1e-4);
+					dblAnswer8 = (((editdbl1 * 1e+3)/(editdbl2 * dbl_ft)) * 1e-4);
 					
-					dblAnswer9 = (((editdbl1 * 1e+3)/(editdbl2 * dbl_km)) * 0.001);
+					dblAnswer9 = (((editdbl1 * 1e+3)/(editdbl2 * dbl_ft)) * 0.001);
 					
-					dblAnswer10 = (((editdbl1 * 1e+3)/(editdbl2 * dbl_km)) * 1.0e-5);
+					dblAnswer10 = (((editdbl1 * 1e+3)/(editdbl2 * dbl_ft)) * 1.0e-5);
 					
-					dblAnswer11 = (((editdbl1 * 1e+3)/(editdbl2 * dbl_km)) * 1.45038e-4);
+					dblAnswer11 = (((editdbl1 * 1e+3)/(editdbl2 * dbl_ft)) * 1.45038e-4);
 					
-					dblAnswer12 = (((editdbl1 * 1e+3)/(editdbl2 * dbl_km)) * 0.0075);
+					dblAnswer12 = (((editdbl1 * 1e+3)/(editdbl2 * dbl_ft)) * 0.0075);
 					
 					txtAnswer1.setText(dblAnswer1+" cPa ");
 					
@@ -2357,33 +2356,33 @@ public class PFACalculation extends Activity {
 				
 				} else if(strTypeFrom.equals("dyn") && strTypeTo.equals("square foot (ft^2)")) {
 					 
-					double dbl_km;
+					double dbl_ft;
 					
-					dbl_km = 0.09290304;
+					dbl_ft = 0.09290304;
 					
-					dblAnswer1 = (((editdbl1 * 1e-5)/(editdbl2 * dbl_km)) * 100);
+					dblAnswer1 = (((editdbl1 * 1e-5)/(editdbl2 * dbl_ft)) * 100);
 					
-					dblAnswer2 = (((editdbl1 * 1e-5)/(editdbl2 * dbl_km)) * 1); 
+					dblAnswer2 = (((editdbl1 * 1e-5)/(editdbl2 * dbl_ft)) * 1); 
 					
-					dblAnswer3 = (((editdbl1 * 1e-5)/(editdbl2 * dbl_km)) * 0.01); 
+					dblAnswer3 = (((editdbl1 * 1e-5)/(editdbl2 * dbl_ft)) * 0.01); 
 					
-					dblAnswer4 = (((editdbl1 * 1e-5)/(editdbl2 * dbl_km)) * 0.001); 
+					dblAnswer4 = (((editdbl1 * 1e-5)/(editdbl2 * dbl_ft)) * 0.001); 
 					
-					dblAnswer5 = (((editdbl1 * 1e-5)/(editdbl2 * dbl_km)) * 1.0e-6);
+					dblAnswer5 = (((editdbl1 * 1e-5)/(editdbl2 * dbl_ft)) * 1.0e-6);
 					
-					dblAnswer6 = (((editdbl1 * 1e-5)/(editdbl2 * dbl_km)) * 9.869e-6);
+					dblAnswer6 = (((editdbl1 * 1e-5)/(editdbl2 * dbl_ft)) * 9.869e-6);
 					
-					dblAnswer7= (((editdbl1 * 1e-5)/(editdbl2 * dbl_km)) * 1);
+					dblAnswer7= (((editdbl1 * 1e-5)/(editdbl2 * dbl_ft)) * 1);
 					
-					dblAnswer8 = (((editdbl1 * 1e-5)/(editdbl2 * dbl_km)) * 1e-4);
+					dblAnswer8 = (((editdbl1 * 1e-5)/(editdbl2 * dbl_ft)) * 1e-4);
 					
-					dblAnswer9 = (((editdbl1 * 1e-5)/(editdbl2 * dbl_km)) * 0.001);
+					dblAnswer9 = (((editdbl1 * 1e-5)/(editdbl2 * dbl_ft)) * 0.001);
 					
-					dblAnswer10 = (((editdbl1 * 1e-5)/(editdbl2 * dbl_km)) * 1.0e-5);
+					dblAnswer10 = (((editdbl1 * 1e-5)/(editdbl2 * dbl_ft)) * 1.0e-5);
 					
-					dblAnswer11 = (((editdbl1 * 1e-5)/(editdbl2 * dbl_km)) * 1.45038e-4);
+					dblAnswer11 = (((editdbl1 * 1e-5)/(editdbl2 * dbl_ft)) * 1.45038e-4);
 					
-					dblAnswer12 = (((editdbl1 * 1e-5)/(editdbl2 * dbl_km)) * 0.0075);
+					dblAnswer12 = (((editdbl1 * 1e-5)/(editdbl2 * dbl_ft)) * 0.0075);
 					
 					txtAnswer1.setText(dblAnswer1+" cPa ");
 					
@@ -2411,33 +2410,33 @@ public class PFACalculation extends Activity {
 				
 				} else if(strTypeFrom.equals("joule/cm") && strTypeTo.equals("square foot (ft^2)")) {
 					 
-					double dbl_km;
+					double dbl_ft;
 					
-					dbl_km = 0.09290304;
+					dbl_ft = 0.09290304;
 					
-					dblAnswer1 = (((editdbl1 * 100)/(editdbl2 * dbl_km)) * 100);
+					dblAnswer1 = (((editdbl1 * 100)/(editdbl2 * dbl_ft)) * 100);
 					
-					dblAnswer2 = (((editdbl1 * 100)/(editdbl2 * dbl_km)) * 1); 
+					dblAnswer2 = (((editdbl1 * 100)/(editdbl2 * dbl_ft)) * 1); 
 					
-					dblAnswer3 = (((editdbl1 * 100)/(editdbl2 * dbl_km)) * 0.01); 
+					dblAnswer3 = (((editdbl1 * 100)/(editdbl2 * dbl_ft)) * 0.01); 
 					
-					dblAnswer4 = (((editdbl1 * 100)/(editdbl2 * dbl_km)) * 0.001); 
+					dblAnswer4 = (((editdbl1 * 100)/(editdbl2 * dbl_ft)) * 0.001); 
 					
-					dblAnswer5 = (((editdbl1 * 100)/(editdbl2 * dbl_km)) * 1.0e-6);
+					dblAnswer5 = (((editdbl1 * 100)/(editdbl2 * dbl_ft)) * 1.0e-6);
 					
-					dblAnswer6 = (((editdbl1 * 100)/(editdbl2 * dbl_km)) * 9.869e-6);
+					dblAnswer6 = (((editdbl1 * 100)/(editdbl2 * dbl_ft)) * 9.869e-6);
 					
-					dblAnswer7= (((editdbl1 * 100)/(editdbl2 * dbl_km)) * 1);
+					dblAnswer7= (((editdbl1 * 100)/(editdbl2 * dbl_ft)) * 1);
 					
-					dblAnswer8 = (((editdbl1 * 100)/(editdbl2 * dbl_km)) * 1e-4);
+					dblAnswer8 = (((editdbl1 * 100)/(editdbl2 * dbl_ft)) * 1e-4);
 					
-					dblAnswer9 = (((editdbl1 * 100)/(editdbl2 * dbl_km)) * 0.001);
+					dblAnswer9 = (((editdbl1 * 100)/(editdbl2 * dbl_ft)) * 0.001);
 					
-					dblAnswer10 = (((editdbl1 * 100)/(editdbl2 * dbl_km)) * 1.0e-5);
+					dblAnswer10 = (((editdbl1 * 100)/(editdbl2 * dbl_ft)) * 1.0e-5);
 					
-					dblAnswer11 = (((editdbl1 * 100)/(editdbl2 * dbl_km)) * 1.45038e-4);
+					dblAnswer11 = (((editdbl1 * 100)/(editdbl2 * dbl_ft)) * 1.45038e-4);
 					
-					dblAnswer12 = (((editdbl1 * 100)/(editdbl2 * dbl_km)) * 0.0075);
+					dblAnswer12 = (((editdbl1 * 100)/(editdbl2 * dbl_ft)) * 0.0075);
 					
 					txtAnswer1.setText(dblAnswer1+" cPa ");
 					
@@ -2465,33 +2464,33 @@ public class PFACalculation extends Activity {
 				
 				} else if(strTypeFrom.equals("kilogram-force (kgf)") && strTypeTo.equals("square foot (ft^2)")) {
 					
-					double dbl_km;
+					double dbl_ft;
 					
-					dbl_km = 0.09290304;
+					dbl_ft = 0.09290304;
 					
-					dblAnswer1 = (((editdbl1 * 9.80665)/(editdbl2 * dbl_km)) * 100);
+					dblAnswer1 = (((editdbl1 * 9.80665)/(editdbl2 * dbl_ft)) * 100);
 					
-					dblAnswer2 = (((editdbl1 * 9.80665)/(editdbl2 * dbl_km)) * 1); 
+					dblAnswer2 = (((editdbl1 * 9.80665)/(editdbl2 * dbl_ft)) * 1); 
 					
-					dblAnswer3 = (((editdbl1 * 9.80665)/(editdbl2 * dbl_km)) * 0.01); 
+					dblAnswer3 = (((editdbl1 * 9.80665)/(editdbl2 * dbl_ft)) * 0.01); 
 					
-					dblAnswer4 = (((editdbl1 * 9.80665)/(editdbl2 * dbl_km)) * 0.001); 
+					dblAnswer4 = (((editdbl1 * 9.80665)/(editdbl2 * dbl_ft)) * 0.001); 
 					
-					dblAnswer5 = (((editdbl1 * 9.80665)/(editdbl2 * dbl_km)) * 1.0e-6);
+					dblAnswer5 = (((editdbl1 * 9.80665)/(editdbl2 * dbl_ft)) * 1.0e-6);
 					
-					dblAnswer6 = (((editdbl1 * 9.80665)/(editdbl2 * dbl_km)) * 9.869e-6);
+					dblAnswer6 = (((editdbl1 * 9.80665)/(editdbl2 * dbl_ft)) * 9.869e-6);
 					
-					dblAnswer7= (((editdbl1 * 9.80665)/(editdbl2 * dbl_km)) * 1);
+					dblAnswer7= (((editdbl1 * 9.80665)/(editdbl2 * dbl_ft)) * 1);
 					
-					dblAnswer8 = (((editdbl1 * 9.80665)/(editdbl2 * dbl_km)) * 1e-4);
+					dblAnswer8 = (((editdbl1 * 9.80665)/(editdbl2 * dbl_ft)) * 1e-4);
 					
-					dblAnswer9 = (((editdbl1 * 9.80665)/(editdbl2 * dbl_km)) * 0.001);
+					dblAnswer9 = (((editdbl1 * 9.80665)/(editdbl2 * dbl_ft)) * 0.001);
 					
-					dblAnswer10 = (((editdbl1 * 9.80665)/(editdbl2 * dbl_km)) * 1.0e-5);
+					dblAnswer10 = (((editdbl1 * 9.80665)/(editdbl2 * dbl_ft)) * 1.0e-5);
 					
-					dblAnswer11 = (((editdbl1 * 9.80665)/(editdbl2 * dbl_km)) * 1.45038e-4);
+					dblAnswer11 = (((editdbl1 * 9.80665)/(editdbl2 * dbl_ft)) * 1.45038e-4);
 					
-					dblAnswer12 = (((editdbl1 * 9.80665)/(editdbl2 * dbl_km)) * 0.0075);
+					dblAnswer12 = (((editdbl1 * 9.80665)/(editdbl2 * dbl_ft)) * 0.0075);
 					
 					txtAnswer1.setText(dblAnswer1+" cPa ");
 					
@@ -2519,33 +2518,33 @@ public class PFACalculation extends Activity {
 				
 				} else if(strTypeFrom.equals("ounce-force (ozf)") && strTypeTo.equals("square foot (ft^2)")) {
 					
-					double dbl_km;
+					double dbl_ft;
 					
-					dbl_km = 0.09290304;
+					dbl_ft = 0.09290304;
 					
-					dblAnswer1 = (((editdbl1 * 0.27801)/(editdbl2 * dbl_km)) * 100);
+					dblAnswer1 = (((editdbl1 * 0.27801)/(editdbl2 * dbl_ft)) * 100);
 					
-					dblAnswer2 = (((editdbl1 * 0.27801)/(editdbl2 * dbl_km)) * 1); 
+					dblAnswer2 = (((editdbl1 * 0.27801)/(editdbl2 * dbl_ft)) * 1); 
 					
-					dblAnswer3 = (((editdbl1 * 0.27801)/(editdbl2 * dbl_km)) * 0.01); 
+					dblAnswer3 = (((editdbl1 * 0.27801)/(editdbl2 * dbl_ft)) * 0.01); 
 					
-					dblAnswer4 = (((editdbl1 * 0.27801)/(editdbl2 * dbl_km)) * 0.001); 
+					dblAnswer4 = (((editdbl1 * 0.27801)/(editdbl2 * dbl_ft)) * 0.001); 
 					
-					dblAnswer5 = (((editdbl1 * 0.27801)/(editdbl2 * dbl_km)) * 1.0e-6);
+					dblAnswer5 = (((editdbl1 * 0.27801)/(editdbl2 * dbl_ft)) * 1.0e-6);
 					
-					dblAnswer6 = (((editdbl1 * 0.27801)/(editdbl2 * dbl_km)) * 9.869e-6);
+					dblAnswer6 = (((editdbl1 * 0.27801)/(editdbl2 * dbl_ft)) * 9.869e-6);
 					
-					dblAnswer7= (((editdbl1 * 0.27801)/(editdbl2 * dbl_km)) * 1);
+					dblAnswer7= (((editdbl1 * 0.27801)/(editdbl2 * dbl_ft)) * 1);
 					
-					dblAnswer8 = (((editdbl1 * 0.27801)/(editdbl2 * dbl_km)) * 1e-4);
+					dblAnswer8 = (((editdbl1 * 0.27801)/(editdbl2 * dbl_ft)) * 1e-4);
 					
-					dblAnswer9 = (((editdbl1 * 0.27801)/(editdbl2 * dbl_km)) * 0.001);
+					dblAnswer9 = (((editdbl1 * 0.27801)/(editdbl2 * dbl_ft)) * 0.001);
 					
-					dblAnswer10 = (((editdbl1 * 0.27801)/(editdbl2 * dbl_km)) * 1.0e-5);
+					dblAnswer10 = (((editdbl1 * 0.27801)/(editdbl2 * dbl_ft)) * 1.0e-5);
 					
-					dblAnswer11 = (((editdbl1 * 0.27801)/(editdbl2 * dbl_km)) * 1.45038e-4);
+					dblAnswer11 = (((editdbl1 * 0.27801)/(editdbl2 * dbl_ft)) * 1.45038e-4);
 					
-					dblAnswer12 = (((editdbl1 * 0.27801)/(editdbl2 * dbl_km)) * 0.0075);
+					dblAnswer12 = (((editdbl1 * 0.27801)/(editdbl2 * dbl_ft)) * 0.0075);
 					
 					txtAnswer1.setText(dblAnswer1+" cPa ");
 					
@@ -2573,33 +2572,33 @@ public class PFACalculation extends Activity {
 				
 				} else if(strTypeFrom.equals("pound-force (lbf)") && strTypeTo.equals("square foot (ft^2)")) {
 					
-					double dbl_km;
+					double dbl_ft;
 					
-					dbl_km = 0.09290304;
+					dbl_ft = 0.09290304;
 					
-					dblAnswer1 = (((editdbl1 * 4.44822)/(editdbl2 * dbl_km)) * 100);
+					dblAnswer1 = (((editdbl1 * 4.44822)/(editdbl2 * dbl_ft)) * 100);
 					
-					dblAnswer2 = (((editdbl1 * 4.44822)/(editdbl2 * dbl_km)) * 1); 
+					dblAnswer2 = (((editdbl1 * 4.44822)/(editdbl2 * dbl_ft)) * 1); 
 					
-					dblAnswer3 = (((editdbl1 * 4.44822)/(editdbl2 * dbl_km)) * 0.01); 
+					dblAnswer3 = (((editdbl1 * 4.44822)/(editdbl2 * dbl_ft)) * 0.01); 
 					
-					dblAnswer4 = (((editdbl1 * 4.44822)/(editdbl2 * dbl_km)) * 0.001); 
+					dblAnswer4 = (((editdbl1 * 4.44822)/(editdbl2 * dbl_ft)) * 0.001); 
 					
-					dblAnswer5 = (((editdbl1 * 4.44822)/(editdbl2 * dbl_km)) * 1.0e-6);
+					dblAnswer5 = (((editdbl1 * 4.44822)/(editdbl2 * dbl_ft)) * 1.0e-6);
 					
-					dblAnswer6 = (((editdbl1 * 4.44822)/(editdbl2 * dbl_km)) * 9.869e-6);
+					dblAnswer6 = (((editdbl1 * 4.44822)/(editdbl2 * dbl_ft)) * 9.869e-6);
 					
-					dblAnswer7= (((editdbl1 * 4.44822)/(editdbl2 * dbl_km)) * 1);
+					dblAnswer7= (((editdbl1 * 4.44822)/(editdbl2 * dbl_ft)) * 1);
 					
-					dblAnswer8 = (((editdbl1 * 4.44822)/(editdbl2 * dbl_km)) * 1e-4);
+					dblAnswer8 = (((editdbl1 * 4.44822)/(editdbl2 * dbl_ft)) * 1e-4);
 					
-					dblAnswer9 = (((editdbl1 * 4.44822)/(editdbl2 * dbl_km)) * 0.001);
+					dblAnswer9 = (((editdbl1 * 4.44822)/(editdbl2 * dbl_ft)) * 0.001);
 					
-					dblAnswer10 = (((editdbl1 * 4.44822)/(editdbl2 * dbl_km)) * 1.0e-5);
+					dblAnswer10 = (((editdbl1 * 4.44822)/(editdbl2 * dbl_ft)) * 1.0e-5);
 					
-					dblAnswer11 = (((editdbl1 * 4.44822)/(editdbl2 * dbl_km)) * 1.45038e-4);
+					dblAnswer11 = (((editdbl1 * 4.44822)/(editdbl2 * dbl_ft)) * 1.45038e-4);
 					
-					dblAnswer12 = (((editdbl1 * 4.44822)/(editdbl2 * dbl_km)) * 0.0075);
+					dblAnswer12 = (((editdbl1 * 4.44822)/(editdbl2 * dbl_ft)) * 0.0075);
 					
 					txtAnswer1.setText(dblAnswer1+" cPa ");
 					
