@@ -73,8 +73,8 @@ public class SecondPage extends Activity {
 		AdView mAdView = (AdView) findViewById(R.id.adView);
         // The ad banner is controlled by a string resource. Only the exact value "YES" loads an
         // ad.
-        String shee = getResources().getString(R.string.ADS_VISIBILITY);
-        if (shee.equals("YES")) {
+        String banner_visibility = getResources().getString(R.string.ADS_VISIBILITY);
+        if (banner_visibility.equals("YES")) {
         	rlayout.setVisibility(View.VISIBLE);
         	AdRequest adRequest = new AdRequest.Builder().build();
         	mAdView.loadAd(adRequest);
