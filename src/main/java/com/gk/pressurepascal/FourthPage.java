@@ -148,20 +148,15 @@ public class FourthPage extends Activity {
            // the field is now empty.
            if (s.length() > 0)
 		   		{
-		   			// This local hides the field of the same name, which was already set two lines
-		   			// up. Only the local is parsed here.
-		   			String strEdit1=s.toString();
 		   			try
 		   			{
 		   				// Double.valueOf trims surrounding whitespace and accepts forms such as
 		   				// "1e3", "NaN" and "Infinity". A lone "-" or "." throws, is caught below,
-		   				// and clears the field strEdit1.
-		   				double dblEnter=Double.valueOf(strEdit1);
-		   				
-		   				editdbl1=dblEnter;
+		   				// and clears strEdit1.
+		   				editdbl1=Double.valueOf(strEdit1);
 		   			}
 		   			catch (NumberFormatException e)
-		   			{FourthPage.this.strEdit1=null;}
+		   			{strEdit1=null;}
 		   		}
            }
 
@@ -191,17 +186,14 @@ public class FourthPage extends Activity {
            // temperature.
            if (s.length() > 0)
 		   		{
-		   			String strEdit2=s.toString();
 		   			try
 		   			{
 		   				// In °C a value can be negative, and a lone "-" typed first fails to parse
 		   				// until a digit follows. Until then Calculate asks for a value.
-		   				double dblEnter=Double.valueOf(strEdit2);
-		   				
-		   				editdbl2=dblEnter;
+		   				editdbl2=Double.valueOf(strEdit2);
 		   			}
 		   			catch (NumberFormatException e)
-		   			{FourthPage.this.strEdit2=null;}
+		   			{strEdit2=null;}
 		   		}
            }
 
@@ -229,17 +221,14 @@ public class FourthPage extends Activity {
            // Same rule as the other two fields, applied to the volume.
            if (s.length() > 0)
 		   		{
-		   			String strEdit3=s.toString();
 		   			try
 		   			{
 		   				// A volume of 0 parses normally and later divides to Infinity or NaN in
 		   				// the gas law.
-		   				double dblEnter=Double.valueOf(strEdit3);
-		   				
-		   				editdbl3=dblEnter;
+		   				editdbl3=Double.valueOf(strEdit3);
 		   			}
 		   			catch (NumberFormatException e)
-		   			{FourthPage.this.strEdit3=null;}
+		   			{strEdit3=null;}
 		   		}
            }
 
