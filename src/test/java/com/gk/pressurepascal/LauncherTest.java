@@ -5,7 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.widget.Button;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,7 +27,7 @@ public class LauncherTest {
 		int[] buttons = { R.id.btnBoyle, R.id.btnIdealGas, R.id.btnForceArea };
 		Class<?>[] calculators = { SecondPage.class, FourthPage.class, PFACalculation.class };
 		for (int i = 0; i < buttons.length; i++) {
-			((Button) launcher.findViewById(buttons[i])).performClick();
+			launcher.findViewById(buttons[i]).performClick();
 			assertEquals(calculators[i].getName(),
 					shadowOf(launcher).getNextStartedActivity().getComponent().getClassName());
 		}
